@@ -570,7 +570,7 @@ public final class dataCell_tag extends jakarta.servlet.jsp.tagext.SimpleTagSupp
             // The detail output is written after the span closes, so it is not kept on the field's
             // line.
             if (_jspx_meth_fp_dataCellDetail_0(pageContext)) return;
-            out.write("\n</td>\n\n</td>\n");
+            out.write("\n</td>\n");
         } catch( java.lang.Throwable t ) {
             if( t instanceof jakarta.servlet.jsp.SkipPageException )
                 throw (jakarta.servlet.jsp.SkipPageException) t;
@@ -1253,7 +1253,7 @@ public final class dataCell_tag extends jakarta.servlet.jsp.tagext.SimpleTagSupp
         _jspx_th_set_setAKeyIsMissingForKey_0.setPageContext(_jspx_page_context);
         _jspx_th_set_setAKeyIsMissingForKey_0.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_c_forTokens_lookupKeysForTokens_0);
         _jspx_th_set_setAKeyIsMissingForKey_0.setVar("aKeyIsMissing");
-        _jspx_th_set_setAKeyIsMissingForKey_0.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/tags/fp/dataCell.tag(147,3) '${missingKey || empty businessObjectValuesMap[key]}'",this._jsp_getExpressionFactory().createValueExpression(getJspContext().getELContext(),"${missingKey || empty businessObjectValuesMap[key]}",java.lang.Object.class)).getValue(jspContext.getELContext()));
+        _jspx_th_set_setAKeyIsMissingForKey_0.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/tags/fp/dataCell.tag(147,3) '${aKeyIsMissing || empty businessObjectValuesMap[key]}'",this._jsp_getExpressionFactory().createValueExpression(getJspContext().getELContext(),"${aKeyIsMissing || empty businessObjectValuesMap[key]}",java.lang.Object.class)).getValue(jspContext.getELContext()));
         _jspx_th_set_setAKeyIsMissingForKey_0.doStartTag();
         if (_jspx_th_set_setAKeyIsMissingForKey_0.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             throw new jakarta.servlet.jsp.SkipPageException();
