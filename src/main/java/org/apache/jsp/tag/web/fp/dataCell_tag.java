@@ -398,9 +398,8 @@ public final class dataCell_tag extends jakarta.servlet.jsp.tagext.SimpleTagSupp
         // jspContext is a JspContextWrapper, itself a PageContext, so this cast holds once
         // setJspContext has run.
         final jakarta.servlet.jsp.PageContext pageContext = (jakarta.servlet.jsp.PageContext)jspContext;
-        final jakarta.servlet.http.HttpServletRequest request = (jakarta.servlet.http.HttpServletRequest) pageContext.getRequest();
-        final jakarta.servlet.http.HttpServletResponse response = (jakarta.servlet.http.HttpServletResponse) pageContext.getResponse();
-        pageContext.getSession();
+        // The wrapper keeps the servlet context that this call fetches, and its getELContext below
+        // needs it.
         pageContext.getServletContext();
         final jakarta.servlet.ServletConfig config = pageContext.getServletConfig();
         final jakarta.servlet.jsp.JspWriter out = jspContext.getOut();
@@ -1110,7 +1109,6 @@ public final class dataCell_tag extends jakarta.servlet.jsp.tagext.SimpleTagSupp
 
     private boolean _jspx_meth_kr_htmlControlAttribute_0(jakarta.servlet.jsp.PageContext _jspx_page_context)
             throws java.lang.Throwable {
-        _jspx_page_context.getOut();
         // The instance manager is told about each new handler, and destroyInstance in finally ends
         // its lifecycle even when doTag throws.
         org.apache.jsp.tag.web.kr.htmlControlAttribute_tag _jspx_th_kr_htmlControlAttribute_0 = new org.apache.jsp.tag.web.kr.htmlControlAttribute_tag();
@@ -1361,7 +1359,6 @@ public final class dataCell_tag extends jakarta.servlet.jsp.tagext.SimpleTagSupp
 
     private boolean _jspx_meth_kr_inquiry_0(jakarta.servlet.jsp.tagext.JspTag _jspx_parent, jakarta.servlet.jsp.PageContext _jspx_page_context)
             throws java.lang.Throwable {
-        _jspx_page_context.getOut();
         org.apache.jsp.tag.web.kr.inquiry_tag _jspx_th_kr_inquiry_0 = new org.apache.jsp.tag.web.kr.inquiry_tag();
         _jsp_getInstanceManager().newInstance(_jspx_th_kr_inquiry_0);
         try {
