@@ -413,99 +413,99 @@ public final class dataCell_tag extends jakarta.servlet.jsp.tagext.SimpleTagSupp
         // Copies each non-null attribute into the wrapper's page scope once more. A null attribute
         // is skipped here, so whatever its setter left in scope stays as it is.
         if (getDataCellCssClass() != null) {
-            ((jakarta.servlet.jsp.PageContext)jspContext).setAttribute("dataCellCssClass", getDataCellCssClass());
+            jspContext.setAttribute("dataCellCssClass", getDataCellCssClass());
         }
 
         if (getDataFieldCssClass() != null) {
-            ((jakarta.servlet.jsp.PageContext)jspContext).setAttribute("dataFieldCssClass", getDataFieldCssClass());
+            jspContext.setAttribute("dataFieldCssClass", getDataFieldCssClass());
         }
 
         if (getField() != null) {
-            ((jakarta.servlet.jsp.PageContext)jspContext).setAttribute("field", getField());
+            jspContext.setAttribute("field", getField());
         }
 
         if (getAttributes() != null) {
-            ((jakarta.servlet.jsp.PageContext)jspContext).setAttribute("attributes", getAttributes());
+            jspContext.setAttribute("attributes", getAttributes());
         }
 
         if (getReadOnly() != null) {
-            ((jakarta.servlet.jsp.PageContext)jspContext).setAttribute("readOnly", getReadOnly());
+            jspContext.setAttribute("readOnly", getReadOnly());
         }
 
         if (getDisabled() != null) {
-            ((jakarta.servlet.jsp.PageContext)jspContext).setAttribute("disabled", getDisabled());
+            jspContext.setAttribute("disabled", getDisabled());
         }
 
         if (getBusinessObjectFormName() != null) {
-            ((jakarta.servlet.jsp.PageContext)jspContext).setAttribute("businessObjectFormName", getBusinessObjectFormName());
+            jspContext.setAttribute("businessObjectFormName", getBusinessObjectFormName());
         }
 
         if (getLookup() != null) {
-            ((jakarta.servlet.jsp.PageContext)jspContext).setAttribute("lookup", getLookup());
+            jspContext.setAttribute("lookup", getLookup());
         }
 
         if (getInquiry() != null) {
-            ((jakarta.servlet.jsp.PageContext)jspContext).setAttribute("inquiry", getInquiry());
+            jspContext.setAttribute("inquiry", getInquiry());
         }
 
         if (getBoClassFullName() != null) {
-            ((jakarta.servlet.jsp.PageContext)jspContext).setAttribute("boClassFullName", getBoClassFullName());
+            jspContext.setAttribute("boClassFullName", getBoClassFullName());
         }
 
         if (getBoClassSimpleName() != null) {
-            ((jakarta.servlet.jsp.PageContext)jspContext).setAttribute("boClassSimpleName", getBoClassSimpleName());
+            jspContext.setAttribute("boClassSimpleName", getBoClassSimpleName());
         }
 
         if (getBoPackageName() != null) {
-            ((jakarta.servlet.jsp.PageContext)jspContext).setAttribute("boPackageName", getBoPackageName());
+            jspContext.setAttribute("boPackageName", getBoPackageName());
         }
 
         if (getConversionField() != null) {
-            ((jakarta.servlet.jsp.PageContext)jspContext).setAttribute("conversionField", getConversionField());
+            jspContext.setAttribute("conversionField", getConversionField());
         }
 
         if (getLookupOrInquiryKeys() != null) {
-            ((jakarta.servlet.jsp.PageContext)jspContext).setAttribute("lookupOrInquiryKeys", getLookupOrInquiryKeys());
+            jspContext.setAttribute("lookupOrInquiryKeys", getLookupOrInquiryKeys());
         }
 
         if (getLookupUnkeyedFieldConversions() != null) {
-            ((jakarta.servlet.jsp.PageContext)jspContext).setAttribute("lookupUnkeyedFieldConversions", getLookupUnkeyedFieldConversions());
+            jspContext.setAttribute("lookupUnkeyedFieldConversions", getLookupUnkeyedFieldConversions());
         }
 
         if (getLookupParameters() != null) {
-            ((jakarta.servlet.jsp.PageContext)jspContext).setAttribute("lookupParameters", getLookupParameters());
+            jspContext.setAttribute("lookupParameters", getLookupParameters());
         }
 
         if (getBusinessObjectValuesMap() != null) {
-            ((jakarta.servlet.jsp.PageContext)jspContext).setAttribute("businessObjectValuesMap", getBusinessObjectValuesMap());
+            jspContext.setAttribute("businessObjectValuesMap", getBusinessObjectValuesMap());
         }
 
         if (getInquiryExtraKeyValues() != null) {
-            ((jakarta.servlet.jsp.PageContext)jspContext).setAttribute("inquiryExtraKeyValues", getInquiryExtraKeyValues());
+            jspContext.setAttribute("inquiryExtraKeyValues", getInquiryExtraKeyValues());
         }
 
         if (getDetailFunction() != null) {
-            ((jakarta.servlet.jsp.PageContext)jspContext).setAttribute("detailFunction", getDetailFunction());
+            jspContext.setAttribute("detailFunction", getDetailFunction());
         }
 
         if (getDetailFunctionExtraParam() != null) {
-            ((jakarta.servlet.jsp.PageContext)jspContext).setAttribute("detailFunctionExtraParam", getDetailFunctionExtraParam());
+            jspContext.setAttribute("detailFunctionExtraParam", getDetailFunctionExtraParam());
         }
 
         if (getDetailField() != null) {
-            ((jakarta.servlet.jsp.PageContext)jspContext).setAttribute("detailField", getDetailField());
+            jspContext.setAttribute("detailField", getDetailField());
         }
 
         if (getDetailFields() != null) {
-            ((jakarta.servlet.jsp.PageContext)jspContext).setAttribute("detailFields", getDetailFields());
+            jspContext.setAttribute("detailFields", getDetailFields());
         }
 
         if (getRowSpan() != null) {
-            ((jakarta.servlet.jsp.PageContext)jspContext).setAttribute("rowSpan", getRowSpan());
+            jspContext.setAttribute("rowSpan", getRowSpan());
         }
 
         if (getColSpan() != null) {
-            ((jakarta.servlet.jsp.PageContext)jspContext).setAttribute("colSpan", getColSpan());
+            jspContext.setAttribute("colSpan", getColSpan());
         }
 
         try {
