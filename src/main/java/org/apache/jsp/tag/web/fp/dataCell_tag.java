@@ -57,8 +57,8 @@ public final class dataCell_tag extends jakarta.servlet.jsp.tagext.SimpleTagSupp
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_choose;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_when_test;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_otherwise;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_forTokens_vlt_items_delims_nobody;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_hiddenTagPool_property_write_nobody_style;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_forTokens_var_items_delims_nobody;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_k_hidden_write_style_property_nobody;
 
     /**
      * Set in _jspInit on each doTag and read through the accessors below.
@@ -378,8 +378,8 @@ public final class dataCell_tag extends jakarta.servlet.jsp.tagext.SimpleTagSupp
         this._jspx_tagPool_c_choose = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
         this._jspx_tagPool_c_when_test = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
         this._jspx_tagPool_c_otherwise = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
-        this._jspx_tagPool_c_forTokens_vlt_items_delims_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
-        this._jspx_hiddenTagPool_property_write_nobody_style = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
+        this._jspx_tagPool_c_forTokens_var_items_delims_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
+        this._jspx_tagPool_k_hidden_write_style_property_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
         this._el_expressionfactory = _jspxFactory.getJspApplicationContext(config.getServletContext()).getExpressionFactory();
         this._jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(config);
     }
@@ -390,8 +390,8 @@ public final class dataCell_tag extends jakarta.servlet.jsp.tagext.SimpleTagSupp
         this._jspx_tagPool_c_choose.release();
         this._jspx_tagPool_c_when_test.release();
         this._jspx_tagPool_c_otherwise.release();
-        this._jspx_tagPool_c_forTokens_vlt_items_delims_nobody.release();
-        this._jspx_hiddenTagPool_property_write_nobody_style.release();
+        this._jspx_tagPool_c_forTokens_var_items_delims_nobody.release();
+        this._jspx_tagPool_k_hidden_write_style_property_nobody.release();
     }
 
     public void doTag() throws jakarta.servlet.jsp.JspException, java.io.IOException {
@@ -1194,7 +1194,7 @@ public final class dataCell_tag extends jakarta.servlet.jsp.tagext.SimpleTagSupp
     private boolean _jspx_meth_c_forTokens_lookupKeysForTokens_0(jakarta.servlet.jsp.tagext.JspTag _jspx_parent, jakarta.servlet.jsp.PageContext _jspx_page_context)
             throws java.lang.Throwable {
         jakarta.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-        org.apache.taglibs.standard.tag.rt.core.ForTokensTag _jspx_th_c_forTokens_lookupKeysForTokens_0 = (org.apache.taglibs.standard.tag.rt.core.ForTokensTag) _jspx_tagPool_c_forTokens_vlt_items_delims_nobody.get(org.apache.taglibs.standard.tag.rt.core.ForTokensTag.class);
+        org.apache.taglibs.standard.tag.rt.core.ForTokensTag _jspx_th_c_forTokens_lookupKeysForTokens_0 = (org.apache.taglibs.standard.tag.rt.core.ForTokensTag) _jspx_tagPool_c_forTokens_var_items_delims_nobody.get(org.apache.taglibs.standard.tag.rt.core.ForTokensTag.class);
         _jspx_th_c_forTokens_lookupKeysForTokens_0.setPageContext(_jspx_page_context);
         _jspx_th_c_forTokens_lookupKeysForTokens_0.setParent(new jakarta.servlet.jsp.tagext.TagAdapter((jakarta.servlet.jsp.tagext.SimpleTag) _jspx_parent));
         _jspx_th_c_forTokens_lookupKeysForTokens_0.setVar("key");
@@ -1241,7 +1241,7 @@ public final class dataCell_tag extends jakarta.servlet.jsp.tagext.SimpleTagSupp
             _jspx_th_c_forTokens_lookupKeysForTokens_0.doFinally();
         }
         // The handler goes back to the pool only when the loop ends without an escaping exception.
-        _jspx_tagPool_c_forTokens_vlt_items_delims_nobody.reuse(_jspx_th_c_forTokens_lookupKeysForTokens_0);
+        _jspx_tagPool_c_forTokens_var_items_delims_nobody.reuse(_jspx_th_c_forTokens_lookupKeysForTokens_0);
         return false;
     }
 
@@ -1386,7 +1386,7 @@ public final class dataCell_tag extends jakarta.servlet.jsp.tagext.SimpleTagSupp
      */
     private boolean _jspx_meth_k_hidden_0(jakarta.servlet.jsp.tagext.JspTag _jspx_th_kr_inquiry_0, jakarta.servlet.jsp.PageContext _jspx_page_context)
             throws java.lang.Throwable {
-        org.kuali.kfs.kns.web.taglib.html.KNSHiddenTag _jspx_th_k_hidden_0 = (org.kuali.kfs.kns.web.taglib.html.KNSHiddenTag) _jspx_hiddenTagPool_property_write_nobody_style.get(org.kuali.kfs.kns.web.taglib.html.KNSHiddenTag.class);
+        org.kuali.kfs.kns.web.taglib.html.KNSHiddenTag _jspx_th_k_hidden_0 = (org.kuali.kfs.kns.web.taglib.html.KNSHiddenTag) _jspx_tagPool_k_hidden_write_style_property_nobody.get(org.kuali.kfs.kns.web.taglib.html.KNSHiddenTag.class);
         _jspx_th_k_hidden_0.setPageContext(_jspx_page_context);
         _jspx_th_k_hidden_0.setParent(new jakarta.servlet.jsp.tagext.TagAdapter((jakarta.servlet.jsp.tagext.SimpleTag) _jspx_th_kr_inquiry_0));
         _jspx_th_k_hidden_0.setWrite(true);
@@ -1396,7 +1396,7 @@ public final class dataCell_tag extends jakarta.servlet.jsp.tagext.SimpleTagSupp
         if (_jspx_th_k_hidden_0.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             throw new jakarta.servlet.jsp.SkipPageException();
         }
-        _jspx_hiddenTagPool_property_write_nobody_style.reuse(_jspx_th_k_hidden_0);
+        _jspx_tagPool_k_hidden_write_style_property_nobody.reuse(_jspx_th_k_hidden_0);
         return false;
     }
 
@@ -1455,7 +1455,7 @@ public final class dataCell_tag extends jakarta.servlet.jsp.tagext.SimpleTagSupp
     private boolean _jspx_meth_c_forTokens_lookupFieldsForTokens_0(jakarta.servlet.jsp.tagext.JspTag _jspx_th_c_if_ifLookupAllowed_0, jakarta.servlet.jsp.PageContext _jspx_page_context)
             throws java.lang.Throwable {
         jakarta.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-        org.apache.taglibs.standard.tag.rt.core.ForTokensTag _jspx_th_c_forTokens_lookupFieldsForTokens_0 = (org.apache.taglibs.standard.tag.rt.core.ForTokensTag) _jspx_tagPool_c_forTokens_vlt_items_delims_nobody.get(org.apache.taglibs.standard.tag.rt.core.ForTokensTag.class);
+        org.apache.taglibs.standard.tag.rt.core.ForTokensTag _jspx_th_c_forTokens_lookupFieldsForTokens_0 = (org.apache.taglibs.standard.tag.rt.core.ForTokensTag) _jspx_tagPool_c_forTokens_var_items_delims_nobody.get(org.apache.taglibs.standard.tag.rt.core.ForTokensTag.class);
         _jspx_th_c_forTokens_lookupFieldsForTokens_0.setPageContext(_jspx_page_context);
         _jspx_th_c_forTokens_lookupFieldsForTokens_0.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_c_if_ifLookupAllowed_0);
         _jspx_th_c_forTokens_lookupFieldsForTokens_0.setVar("key");
@@ -1496,7 +1496,7 @@ public final class dataCell_tag extends jakarta.servlet.jsp.tagext.SimpleTagSupp
         } finally {
             _jspx_th_c_forTokens_lookupFieldsForTokens_0.doFinally();
         }
-        _jspx_tagPool_c_forTokens_vlt_items_delims_nobody.reuse(_jspx_th_c_forTokens_lookupFieldsForTokens_0);
+        _jspx_tagPool_c_forTokens_var_items_delims_nobody.reuse(_jspx_th_c_forTokens_lookupFieldsForTokens_0);
         return false;
     }
 
